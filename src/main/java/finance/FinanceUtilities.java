@@ -1,0 +1,11 @@
+package finance;
+
+public class FinanceUtilities {
+	
+	public static enum Period {
+		DAILY,
+		WEEKLY,
+		MONTHLY
+	};
+
+}
