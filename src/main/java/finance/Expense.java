@@ -1,0 +1,4 @@
+package finance;
+
+public abstract class Expense extends Transaction {
+}

@@ -1,0 +1,4 @@
+package finance;
+
+public abstract class Income extends Transaction {
+}

@@ -1,0 +1,6 @@
+package finance;
+
+public abstract class Transaction {
+	double amount;
+	String name;
+}
