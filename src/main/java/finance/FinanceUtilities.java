@@ -2,7 +2,7 @@ package finance;
 
 public class FinanceUtilities {
 	
-	public static enum Period {
+	public enum Period {
 		DAILY,
 		WEEKLY,
 		MONTHLY
